@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API: who can own a tamed animal.
+package org.bukkit.entity;
+
+public interface AnimalTamer {
+	String getName();
+}
