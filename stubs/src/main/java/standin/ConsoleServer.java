@@ -84,7 +84,7 @@ public class ConsoleServer implements Server, PluginManager {
 				declared.put(entry.getKey().toLowerCase(Locale.ROOT), new PluginCommand(entry.getKey(), usage == null ? "" : usage.toString()));
 			}
 			JavaPlugin plugin = (JavaPlugin) loader.loadClass(String.valueOf(description.get("main"))).getDeclaredConstructor().newInstance();
-			plugin.init(this, name, new File(folder, "plugins/" + name), declared);
+			plugin.init(this, new File(folder, "plugins/" + name), declared);
 			commands.putAll(declared);
 			plugins.add(plugin);
 			out.println("[" + name + "] Enabling " + name + " v" + description.get("version"));

@@ -16,15 +16,13 @@ import org.bukkit.plugin.Plugin;
 
 public abstract class JavaPlugin implements Plugin {
 	private Server server;
-	private String name;
 	private File dataFolder;
 	private Map<String, PluginCommand> commands;
 	private FileConfiguration config;
 
 	/** Called once by the server that built this plug-in, before onEnable. */
-	public final void init(Server server, String name, File dataFolder, Map<String, PluginCommand> commands) {
+	public final void init(Server server, File dataFolder, Map<String, PluginCommand> commands) {
 		this.server = server;
-		this.name = name;
 		this.dataFolder = dataFolder;
 		this.commands = commands;
 	}
@@ -33,10 +31,6 @@ public abstract class JavaPlugin implements Plugin {
 	}
 
 	public void onDisable() {
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public Server getServer() {
