@@ -73,7 +73,7 @@ class StandInWorld implements World {
 		}
 
 		public Location getLocation() {
-			return new Location(StandInWorld.this, x, y, z);
+			return new Location(x, y, z);
 		}
 	}
 }
