@@ -147,9 +147,8 @@ public class TotemSpawnListener implements Listener {
 				Random rand = new Random();
 				int mgmcsize;
 				if (randomSizeMagmaCube) {
-					// nextInt(5) yields 0 to 4, so a random magma cube size is never 5 and can be
-					// 0.
-					mgmcsize = rand.nextInt(5);
+					// nextInt(5) + 1 yields 1 to 5, so a random magma cube size is never 0.
+					mgmcsize = rand.nextInt(5) + 1;
 				} else {
 					// A fixed size of 0 or less falls back to 5, and that includes a missing key,
 					// since getInt reads it as 0. For example, 3 stays 3, while 0 and -2 both
@@ -161,10 +160,10 @@ public class TotemSpawnListener implements Listener {
 					}
 				}
 				int slimesize;
-				// The slime size follows the same rules as the magma cube: random gives 0 to 4,
+				// The slime size follows the same rules as the magma cube: random gives 1 to 5,
 				// and a fixed value of 0 or less becomes 5.
 				if (randomSizeSlime) {
-					slimesize = rand.nextInt(5);
+					slimesize = rand.nextInt(5) + 1;
 				} else {
 					if (sizeSlime <= 0) {
 						slimesize = 5 ; 
@@ -616,7 +615,7 @@ public class TotemSpawnListener implements Listener {
 								// because SLIME was requested.
 								Slime mSlime = (Slime) world.spawnEntity(block.getLocation(), EntityType.SLIME);
 								// The size is applied after spawning. slimesize was decided before
-								// the pumpkin check: 0 to 4 when random, otherwise the configured
+								// the pumpkin check: 1 to 5 when random, otherwise the configured
 								// value or 5.
 								mSlime.setSize(slimesize);
 								decreapItem(event.getItem(), removeItemOnUse,player);

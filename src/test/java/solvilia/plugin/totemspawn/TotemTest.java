@@ -85,9 +85,22 @@ class TotemTest {
 		assertTrue(out.contains("Spawned SLIME at 0 64 0 size 3\n"), out);
 		assertTrue(out.contains("Spawned MAGMA_CUBE at 10 64 0 size 5\nAIR 0\n"), out);
 
-		out = run(cube(0, "WOOL 5"), "op", "/totemspawnsize slime random true", "hold BLAZE_ROD", "click 0 64 0");
-		Matcher size = Pattern.compile("Spawned SLIME at 0 64 0 size (\\d+)\n").matcher(out);
-		assertTrue(size.find() && Integer.parseInt(size.group(1)) <= 4, out);
+		// A random size is 1 to 5; with 60 draws of each, a size of 0 would show up.
+		List<String> random = new ArrayList<>(List.of("op", "gamemode creative", "hold BLAZE_ROD",
+				"/totemspawnsize slime random true", "/totemspawnsize magmacube random true"));
+		for (int i = 0; i < 60; i++) {
+			random.addAll(cube(0, "WOOL 5"));
+			random.addAll(cube(10, "NETHER_BRICK"));
+			random.addAll(List.of("click 0 64 0", "click 10 64 0"));
+		}
+		out = run(random);
+		Matcher size = Pattern.compile("Spawned (SLIME|MAGMA_CUBE) at .* size (\\d+)\n").matcher(out);
+		int spawned = 0;
+		for (; size.find(); spawned++) {
+			int drawn = Integer.parseInt(size.group(2));
+			assertTrue(drawn >= 1 && drawn <= 5, out);
+		}
+		assertTrue(spawned == 120, out);
 	}
 
 	@Test
