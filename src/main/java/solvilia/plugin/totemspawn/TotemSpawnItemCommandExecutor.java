@@ -58,8 +58,8 @@ public class TotemSpawnItemCommandExecutor implements CommandExecutor {
 				ItemStack Item = p.getItemInHand();
 				
 				
-				// At least one argument is expected, because args[0] is read before any length
-				// check.
+				// With no argument, false shows the usage text.
+				if(args.length==0) return false;
 				if(args[0].equalsIgnoreCase("add")){
 					if (p.getPlayer().hasPermission ("totemspawn.item.add")){
 						// "add" fills the lowest-numbered AIR slot. For example, with slots 1 and
@@ -211,9 +211,12 @@ public class TotemSpawnItemCommandExecutor implements CommandExecutor {
 					}
 				} else if(args[0].equalsIgnoreCase("removeItemOnUse")){
 					
-					// A second argument is required here, because args[1] is read without a length
-					// check.
+					// Without the true/false value only the usage hint is sent.
 					if (p.getPlayer().hasPermission ("totemspawn.item.removeitemonuse")){
+						if(args.length<2) {
+							sender.sendMessage("/totemspawnitems removeItemOnUse [true/false]");
+							return true;
+						}
 						if(args[1].equalsIgnoreCase("true")) {
 							// This flag lives in the "others:" section, not in the item section.
 							plugin.getConfig().getConfigurationSection("others:").set("remove item on use", true);

@@ -27,6 +27,8 @@ public class TotemSpawnLangCommandExecutor implements CommandExecutor {
 		
 		if(cmd.getName().equalsIgnoreCase("totemspawnlang")){
 					
+			// With no argument, false shows the usage text.
+			if(args.length==0) return false;
 			// Matching ignores case and accepts both spellings of the French word, or "1".
 			if (args[0].equalsIgnoreCase("francais") || args[0].equalsIgnoreCase("français") || args[0].equalsIgnoreCase("1")){
 				

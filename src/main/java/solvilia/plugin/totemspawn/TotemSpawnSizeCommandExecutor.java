@@ -26,9 +26,12 @@ public class TotemSpawnSizeCommandExecutor implements CommandExecutor {
 		if(cmd.getName().equalsIgnoreCase("totemspawnsize")){
 			
 		
+			// With no argument, or only the mob name, false shows the usage text.
+			if(args.length==0) return false;
 			// Every path inside this branch returns. So reaching the magmacube check below means
 			// args[0] was not "slime".
 			if(args[0].equalsIgnoreCase("slime")) {
+				if(args.length<2) return false;
 				
 				if(args[1].equalsIgnoreCase("random")){
 					
@@ -134,9 +137,13 @@ public class TotemSpawnSizeCommandExecutor implements CommandExecutor {
 			}
 			
 			if(args[0].equalsIgnoreCase("magmacube")) {
-				// Unlike the slime branch, there is no argument-count check. A third argument must
-				// be present when "random" is given.
+				if(args.length<2) return false;
+				// Without the true/false value after "random", only its usage is sent.
 				if(args[1].equalsIgnoreCase("random")){
+					if(args.length<3) {
+						sender.sendMessage("/totemspawnsize magmacube random [true/false]");
+						return true;
+					}
 					
 					if(args[2].equalsIgnoreCase("true")) {
 						plugin.getConfig().getConfigurationSection("others:").set("magmacube random size", true);

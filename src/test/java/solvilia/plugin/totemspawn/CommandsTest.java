@@ -62,11 +62,12 @@ class CommandsTest {
 		assertTrue(out.contains("TotemSpawn est desormais en français"), out);
 		assertEquals(1, Console.config(folder, null).get("lang"));
 
-		out = Console.run(folder, "totemspawnlang 0", "/totemspawnlang klingon");
+		out = Console.run(folder, "totemspawnlang 0", "/totemspawnlang klingon", "/totemspawnlang");
 		assertTrue(out.contains("TotemSpawn is now in english"), out);
 		assertEquals(0, Console.config(folder, null).get("lang"));
 		// The executor read lang 1 at start, so its error is still French, then the usage follows.
 		assertTrue(out.contains("parametere inconnu ... tapez /help pour de l'aide\n/totemspawnlang <francais|english|1|0>"), out);
+		assertTrue(out.endsWith("1|0>\n/totemspawnlang <francais|english|1|0>\n"), out);
 	}
 
 	@Test
@@ -87,10 +88,13 @@ class CommandsTest {
 	@Test
 	void totemspawnsizeRefusesWhatItCannotRead() throws Exception {
 		String out = Console.run(folder, "/totemspawnsize slime big", "/totemspawnsize slime random maybe",
-				"/totemspawnsize cow 3");
+				"/totemspawnsize cow 3", "/totemspawnsize", "/totemspawnsize slime", "/totemspawnsize magmacube",
+				"/totemspawnsize magmacube random");
 		assertTrue(out.contains("You gave to type a NUMBER between 1 and 2147483647"), out);
 		assertTrue(out.contains("'maybe' is not a valide parameter !\n/totemspawnsize slime random [true/false]"), out);
 		assertTrue(out.contains("unknow parameter ... type /help for help\n/totemspawnsize <slime|magmacube>"), out);
+		String usage = "/totemspawnsize <slime|magmacube> <number|random true/false|reset>\n";
+		assertTrue(out.endsWith(usage + usage + usage + usage + "/totemspawnsize magmacube random [true/false]\n"), out);
 		assertEquals(5, Console.config(folder, "others:").get("slime size"));
 	}
 
@@ -129,10 +133,13 @@ class CommandsTest {
 		assertTrue(out.contains("you do not have permission to perform this command"), out);
 		assertFalse(out.contains("have been added"), out);
 
-		out = Console.run(folder, "op", "/totemspawnitems remove 6", "/totemspawnitems removeItemOnUse maybe", "/totemspawnitems list");
+		out = Console.run(folder, "op", "/totemspawnitems remove 6", "/totemspawnitems removeItemOnUse maybe", "/totemspawnitems list",
+				"/totemspawnitems", "/totemspawnitems removeItemOnUse");
 		assertTrue(out.contains("The item number (6) that you have enter is invalid !!"), out);
 		assertTrue(out.contains("'maybe' is not a valid parameter."), out);
 		assertTrue(out.contains("unknow parameter ... type /help for help\n/totemspawnitems <add"), out);
+		assertTrue(out.endsWith("true/false>\n/totemspawnitems <add|remove 1-5|clear|reset|removeItemOnUse true/false>\n"
+				+ "/totemspawnitems removeItemOnUse [true/false]\n"), out);
 		assertEquals("AIR", ((Map<?, ?>) Console.config(folder, ITEMS).get("item2")).get("type"));
 	}
 
