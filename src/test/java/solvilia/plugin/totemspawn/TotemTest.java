@@ -1,5 +1,6 @@
 package solvilia.plugin.totemspawn;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -96,11 +97,12 @@ class TotemTest {
 		out = run(random);
 		Matcher size = Pattern.compile("Spawned (SLIME|MAGMA_CUBE) at .* size (\\d+)\n").matcher(out);
 		int spawned = 0;
-		for (; size.find(); spawned++) {
+		while (size.find()) {
 			int drawn = Integer.parseInt(size.group(2));
 			assertTrue(drawn >= 1 && drawn <= 5, out);
+			spawned++;
 		}
-		assertTrue(spawned == 120, out);
+		assertEquals(120, spawned, out);
 	}
 
 	@Test
