@@ -175,7 +175,7 @@ public class TotemSpawnListener implements Listener {
 				Block block = event.getClickedBlock();
 				// Only a plain pumpkin starts a totem, and every offset below is measured from it.
 				if (block.getType() == Material.PUMPKIN) {
-					Player player = (Player) event.getPlayer();
+					Player player = event.getPlayer();
 					World world = event.getClickedBlock().getWorld();
 					// These are the pumpkin's coordinates, and every lookup below is relative to
 					// them.
@@ -302,16 +302,16 @@ public class TotemSpawnListener implements Listener {
 								// English one. The same pair of messages is repeated in every
 								// branch.
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -330,16 +330,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -359,16 +359,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -422,16 +422,16 @@ public class TotemSpawnListener implements Listener {
 								blockXp1Yp1Zp2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -478,16 +478,16 @@ public class TotemSpawnListener implements Listener {
 								blockXp2Yp1Zp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -532,16 +532,16 @@ public class TotemSpawnListener implements Listener {
 								blockXm1Yp1Zm2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -587,16 +587,16 @@ public class TotemSpawnListener implements Listener {
 								blockXm2Yp1Zm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -650,16 +650,16 @@ public class TotemSpawnListener implements Listener {
 								blockXp1Yp1Zp2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -706,16 +706,16 @@ public class TotemSpawnListener implements Listener {
 								blockXp2Yp1Zp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -761,16 +761,16 @@ public class TotemSpawnListener implements Listener {
 								blockXm1Yp1Zm2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -816,16 +816,16 @@ public class TotemSpawnListener implements Listener {
 								blockXm2Yp1Zm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -874,16 +874,16 @@ public class TotemSpawnListener implements Listener {
 								blockXp1Yp1Zp2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -930,16 +930,16 @@ public class TotemSpawnListener implements Listener {
 								blockXp2Yp1Zp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -984,16 +984,16 @@ public class TotemSpawnListener implements Listener {
 								blockXm1Yp1Zm2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1038,16 +1038,16 @@ public class TotemSpawnListener implements Listener {
 								blockXm2Yp1Zm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1072,16 +1072,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm3.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1098,16 +1098,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1123,16 +1123,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1148,16 +1148,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1177,16 +1177,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1205,16 +1205,16 @@ public class TotemSpawnListener implements Listener {
 								blockXm2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1231,16 +1231,16 @@ public class TotemSpawnListener implements Listener {
 								blockXp2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1257,16 +1257,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1281,16 +1281,16 @@ public class TotemSpawnListener implements Listener {
 								blockZm2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1305,16 +1305,16 @@ public class TotemSpawnListener implements Listener {
 								blockZp2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1351,16 +1351,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm1Xm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1384,16 +1384,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm1Xp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1416,16 +1416,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm1Zm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1449,16 +1449,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm1Zp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1479,16 +1479,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm1Xm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1503,16 +1503,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm1Xp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1527,16 +1527,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm1Zm1.setType(Material.AIR);
 							}else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							} 
 						}else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1551,16 +1551,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm1Zp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1577,16 +1577,16 @@ public class TotemSpawnListener implements Listener {
 								blockXm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1600,16 +1600,16 @@ public class TotemSpawnListener implements Listener {
 								blockXp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1623,16 +1623,16 @@ public class TotemSpawnListener implements Listener {
 								blockZm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1646,16 +1646,16 @@ public class TotemSpawnListener implements Listener {
 								blockZp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1673,16 +1673,16 @@ public class TotemSpawnListener implements Listener {
 								blockXm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1696,16 +1696,16 @@ public class TotemSpawnListener implements Listener {
 								blockXp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1719,16 +1719,16 @@ public class TotemSpawnListener implements Listener {
 								blockZm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1742,16 +1742,16 @@ public class TotemSpawnListener implements Listener {
 								blockZp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1767,16 +1767,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1793,16 +1793,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1824,16 +1824,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Xm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1851,16 +1851,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Xp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1879,16 +1879,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Zp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1906,16 +1906,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Zm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1936,16 +1936,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Xm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1962,16 +1962,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Xp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -1988,16 +1988,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Zp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2014,16 +2014,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Zm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2044,16 +2044,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Xm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2071,16 +2071,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Xp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2097,16 +2097,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Zp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2123,16 +2123,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Zm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2161,16 +2161,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Xm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2190,16 +2190,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Xp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2217,16 +2217,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Zp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2244,16 +2244,16 @@ public class TotemSpawnListener implements Listener {
 								blockYm2Zm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2276,16 +2276,16 @@ public class TotemSpawnListener implements Listener {
 								blockXm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2303,16 +2303,16 @@ public class TotemSpawnListener implements Listener {
 								blockXp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2330,16 +2330,16 @@ public class TotemSpawnListener implements Listener {
 								blockZm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2357,16 +2357,16 @@ public class TotemSpawnListener implements Listener {
 								blockZp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2389,16 +2389,16 @@ public class TotemSpawnListener implements Listener {
 								blockXm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2417,16 +2417,16 @@ public class TotemSpawnListener implements Listener {
 								blockXp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2444,16 +2444,16 @@ public class TotemSpawnListener implements Listener {
 								blockZm1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
@@ -2470,16 +2470,16 @@ public class TotemSpawnListener implements Listener {
 								blockZp1.setType(Material.AIR);
 							} else {
 								if (lang == 1) {
-									((Player) event.getPlayer()).sendMessage("ce totem a était desactivé");
+									event.getPlayer().sendMessage("ce totem a était desactivé");
 								} else {
-									((Player) event.getPlayer()).sendMessage("this totem have been disable");
+									event.getPlayer().sendMessage("this totem have been disable");
 								}
 							}
 						} else {
 							if (lang == 1) {
-								((Player) event.getPlayer()).sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
+								event.getPlayer().sendMessage("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.");
 							} else {
-								((Player) event.getPlayer()).sendMessage("you haven't the permission for spawn this entity with totem.");
+								event.getPlayer().sendMessage("you haven't the permission for spawn this entity with totem.");
 							}
 						}
 					}
