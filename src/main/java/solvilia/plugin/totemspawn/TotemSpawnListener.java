@@ -60,7 +60,6 @@ public class TotemSpawnListener implements Listener {
 	 * returned, and callers ignore the result.
 	 */
 	private static ItemStack decreapItem(ItemStack item,boolean remove,Player player){
-		player.getGameMode();
 		// Creative players never lose the activation item.
 		if (player.getGameMode() != GameMode.CREATIVE){
 			if (remove == true){
@@ -192,30 +191,19 @@ public class TotemSpawnListener implements Listener {
 					Block blockYm2 = world.getBlockAt(blockX, blocY - 2, blockZ);
 					Block blockYm3 = world.getBlockAt(blockX, blocY -3, blockZ);
 					Block blockYp1 = world.getBlockAt(blockX, blocY + 1, blockZ);
-					world.getBlockAt(blockX, blocY + 2, blockZ);
-					world.getBlockAt(blockX, blocY + 3, blockZ);
 					Block blockXm1 = world.getBlockAt(blockX - 1, blocY, blockZ);
 					Block blockXm2 = world.getBlockAt(blockX - 2, blocY, blockZ);
-					world.getBlockAt(blockX - 3, blocY, blockZ);
 					Block blockXp1 = world.getBlockAt(blockX + 1, blocY, blockZ);
 					Block blockXp2 = world.getBlockAt(blockX + 2, blocY, blockZ);
-					world.getBlockAt(blockX + 3, blocY, blockZ);
 					Block blockZm1 = world.getBlockAt(blockX, blocY, blockZ - 1);
 					Block blockZm2 = world.getBlockAt(blockX, blocY, blockZ -2);
-					world.getBlockAt(blockX, blocY, blockZ -3);
 					Block blockZp1 = world.getBlockAt(blockX, blocY, blockZ + 1);
 					Block blockZp2 = world.getBlockAt(blockX, blocY, blockZ + 2);
-					world.getBlockAt(blockX, blocY, blockZ + 3);
-					world.getBlockAt(blockX + 1, blocY + 1, blockZ);
 					Block blockYp1Xm1 = world.getBlockAt(blockX -1, blocY + 1, blockZ);
 					Block blockYp1Zp1 = world.getBlockAt(blockX, blocY + 1, blockZ + 1);
 					Block blockYp1Zp2 = world.getBlockAt(blockX, blocY + 1, blockZ + 2);
 					Block blockYp1Zm1 = world.getBlockAt(blockX, blocY + 1, blockZ -1);
 					Block blockYp1Zm2 = world.getBlockAt(blockX, blocY + 1, blockZ -2);
-					world.getBlockAt(blockX+1, blocY + 2, blockZ);
-					world.getBlockAt(blockX - 1, blocY + 2, blockZ);
-					world.getBlockAt(blockX, blocY + 2, blockZ + 1);
-					world.getBlockAt(blockX, blocY + 2, blockZ -1);
 					Block blockYm1Xp1 = world.getBlockAt(blockX + 1, blocY - 1, blockZ);
 					Block blockYm1Xm1 = world.getBlockAt(blockX -1, blocY - 1, blockZ);
 					Block blockYm1Zp1 = world.getBlockAt(blockX, blocY - 1, blockZ + 1);
