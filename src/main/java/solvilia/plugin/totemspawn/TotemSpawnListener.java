@@ -38,7 +38,7 @@ public class TotemSpawnListener implements Listener {
 	 * The five configured stacks. Only their Material is used to decide whether the held item
 	 * activates a totem.
 	 */
-	ItemStack material,material1,material2,material3,material4;
+	ItemStack item1,item2,item3,item4,item5;
 	boolean randomSizeMagmaCube,randomSizeSlime,removeItemOnUse;
 	/**
 	 * The sizes as configured. onPlayerInteract maps any value of 0 or less to 5 before using it.
@@ -126,11 +126,11 @@ public class TotemSpawnListener implements Listener {
 		// getItemStack returns null for a missing entry, and getType() in the comparison below
 		// would then throw. All five entries, item1 to item5, are therefore required even when
 		// fewer distinct items are wanted. Repeating the same item in several entries is allowed.
-		material = plugin.getConfig().getConfigurationSection("items to activate the totem:").getItemStack("item1");
-		material1 = plugin.getConfig().getConfigurationSection("items to activate the totem:").getItemStack("item2");
-		material2 = plugin.getConfig().getConfigurationSection("items to activate the totem:").getItemStack("item3");
-		material3 = plugin.getConfig().getConfigurationSection("items to activate the totem:").getItemStack("item4");
-		material4 = plugin.getConfig().getConfigurationSection("items to activate the totem:").getItemStack("item5");
+		item1 = plugin.getConfig().getConfigurationSection("items to activate the totem:").getItemStack("item1");
+		item2 = plugin.getConfig().getConfigurationSection("items to activate the totem:").getItemStack("item2");
+		item3 = plugin.getConfig().getConfigurationSection("items to activate the totem:").getItemStack("item3");
+		item4 = plugin.getConfig().getConfigurationSection("items to activate the totem:").getItemStack("item4");
+		item5 = plugin.getConfig().getConfigurationSection("items to activate the totem:").getItemStack("item5");
 
 		if (event.getItem() != null) {
 			Material mat = event.getItem().getType();
@@ -139,7 +139,7 @@ public class TotemSpawnListener implements Listener {
 			// configured stack of any size. hasBlock() must hold, and it is what keeps
 			// getClickedBlock() below from being null. The action is not checked, so left and
 			// right clicks both count.
-			if ((mat == material.getType() || mat == material1.getType() || mat == material2.getType() || mat == material3.getType() || mat == material4.getType()) && event.hasBlock()){
+			if ((mat == item1.getType() || mat == item2.getType() || mat == item3.getType() || mat == item4.getType() || mat == item5.getType()) && event.hasBlock()){
 
 				// A new Random is made for each event. Both sizes are drawn even when the click
 				// builds no slime or magma cube totem.
