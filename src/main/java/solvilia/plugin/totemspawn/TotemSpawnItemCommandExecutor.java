@@ -55,7 +55,7 @@ public class TotemSpawnItemCommandExecutor implements CommandExecutor {
 			if(sender instanceof Player) {
 				Player p = (Player) sender;
 				
-				ItemStack Item = p.getItemInHand();
+				ItemStack itemInHand = p.getItemInHand();
 				
 				
 				// With no argument, false shows the usage text.
@@ -67,35 +67,35 @@ public class TotemSpawnItemCommandExecutor implements CommandExecutor {
 						if(item1.getType()==Material.AIR) {
 							// The held stack is copied, amount included, so later changes to the
 							// player's hand do not alter the stored entry.
-							plugin.getConfig().getConfigurationSection("items to activate the totem:").set("item1",new ItemStack(Item));
+							plugin.getConfig().getConfigurationSection("items to activate the totem:").set("item1",new ItemStack(itemInHand));
 							plugin.saveConfig();
 							sender.sendMessage(ChatColor.BLUE + "The current item in your hand have been added to the activator items list!!!");				
 							
 							return true;
 						}
 						else if(item2.getType()==Material.AIR) {
-							plugin.getConfig().getConfigurationSection("items to activate the totem:").set("item2",new ItemStack(Item));
+							plugin.getConfig().getConfigurationSection("items to activate the totem:").set("item2",new ItemStack(itemInHand));
 							plugin.saveConfig();
 							sender.sendMessage(ChatColor.BLUE + "The current item in your hand have been added to the activator items list!!!");				
 							
 							return true;
 						}
 						else if(item3.getType()==Material.AIR) {
-							plugin.getConfig().getConfigurationSection("items to activate the totem:").set("item3",new ItemStack(Item));
+							plugin.getConfig().getConfigurationSection("items to activate the totem:").set("item3",new ItemStack(itemInHand));
 							plugin.saveConfig();
 							sender.sendMessage(ChatColor.BLUE + "The current item in your hand have been added to the activator items list!!!");				
 							
 							return true;
 						}
 						else if(item4.getType()==Material.AIR) {
-							plugin.getConfig().getConfigurationSection("items to activate the totem:").set("item4",new ItemStack(Item));
+							plugin.getConfig().getConfigurationSection("items to activate the totem:").set("item4",new ItemStack(itemInHand));
 							plugin.saveConfig();
 							sender.sendMessage(ChatColor.BLUE + "The current item in your hand have been added to the activator items list!!!");				
 							
 							return true;
 						}
 						else if(item5.getType()==Material.AIR) {
-							plugin.getConfig().getConfigurationSection("items to activate the totem:").set("item5",new ItemStack(Item));
+							plugin.getConfig().getConfigurationSection("items to activate the totem:").set("item5",new ItemStack(itemInHand));
 							plugin.saveConfig();
 							sender.sendMessage(ChatColor.BLUE + "The current item in your hand have been added to the activator items list!!!");				
 							
