@@ -26,10 +26,6 @@ public class TotemSpawnTabCompleter implements TabCompleter {
 				completions.add("francais");
 				completions.add("english");
 			}
-			else {
-				for (int i = 0; i < args.length; i++) { 
-				}
-			}
 			
 			
 		}
@@ -113,10 +109,6 @@ public class TotemSpawnTabCompleter implements TabCompleter {
 			else if (args.length==2) {
 				completions.add("true");
 				completions.add("false");
-			}
-			else {
-				for (int i = 0; i < args.length; i++) { 
-				}
 			}
 			
 		}
