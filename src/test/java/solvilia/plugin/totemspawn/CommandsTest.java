@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 
@@ -26,8 +25,7 @@ class CommandsTest {
 		assertEquals(24, ((Map<?, ?>) config.get("allows the mobs totems for:")).size());
 		assertEquals("BLAZE_ROD", ((Map<?, ?>) Console.config(folder, ITEMS).get("item1")).get("type"));
 
-		Path file = Console.configFile(folder);
-		Files.writeString(file, Files.readString(file).replace("lang: 0", "lang: 1"));
+		Console.setLangToFrench(folder);
 		String out = Console.run(folder, "/totemspawn dragon true");
 		assertEquals(1, Console.config(folder, null).get("lang"));
 		assertTrue(out.contains("mob inconnu ... tapez /help pour de l'aide"), out);

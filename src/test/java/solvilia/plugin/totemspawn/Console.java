@@ -39,8 +39,14 @@ final class Console {
 		}
 	}
 
-	static Path configFile(Path folder) {
+	private static Path configFile(Path folder) {
 		return folder.resolve("plugins/TotemSpawn/config.yml");
+	}
+
+	/** Edits the saved config.yml by hand, as an admin does between two starts. */
+	static void setLangToFrench(Path folder) throws IOException {
+		Path file = configFile(folder);
+		Files.writeString(file, Files.readString(file).replace("lang: 0", "lang: 1"));
 	}
 
 	private Console() {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -138,8 +137,7 @@ class TotemTest {
 	@Test
 	void messagesAreFrenchWhenTheConfigSaysLangOne() throws Exception {
 		Console.run(folder, "/totemspawn zombie false");
-		Path file = Console.configFile(folder);
-		Files.writeString(file, Files.readString(file).replace("lang: 0", "lang: 1"));
+		Console.setLangToFrench(folder);
 		String out = run(column(0, "MOSSY_COBBLESTONE", "MOSSY_COBBLESTONE"), "hold BLAZE_ROD", "click 0 64 0", "op",
 				"click 0 64 0");
 		assertTrue(out.contains("vous n'avez pas la permission pour faire apparaitre cet entite avec les totems.\n"), out);
